@@ -30,9 +30,7 @@ public class AppHost {
 
 	/** Starts the app as the launcher does and returns the list screen. */
 	public static main launch() throws Exception {
-		for (Class<?> c : new Class<?>[] {BA.class, Msgbox.class, ServiceHelper.StarterHelper.class, main.class, starter.class, music1.class, music2.class,
-				music3.class, music4.class, music5.class, music6.class, music7.class, music8.class, music9.class, music10.class})
-			newProcess(c);
+		newProcess();
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(TRACK_MS, 0));
 		Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
 		Robolectric.buildActivity(main.class, launcher).setup();
@@ -43,7 +41,13 @@ public class AppHost {
 		return main.mostCurrent;
 	}
 
-	/** Clears a class's process state, as a new process has it. */
+	/** Clears the process state of the app and its runtime, as a new process has it. */
+	public static void newProcess() throws Exception {
+		for (Class<?> c : new Class<?>[] {BA.class, Msgbox.class, ServiceHelper.StarterHelper.class, main.class, starter.class, music1.class, music2.class,
+				music3.class, music4.class, music5.class, music6.class, music7.class, music8.class, music9.class, music10.class})
+			newProcess(c);
+	}
+
 	private static void newProcess(Class<?> c) throws Exception {
 		for (Field f : c.getDeclaredFields()) {
 			if (!Modifier.isStatic(f.getModifiers()))
