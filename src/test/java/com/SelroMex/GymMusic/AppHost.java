@@ -18,6 +18,7 @@ import java.util.Collection;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -28,12 +29,15 @@ public class AppHost {
 	/** Length that Robolectric's media player gives every track. */
 	public static final int TRACK_MS = 75000;
 
+	/** Drives the list screen's lifecycle as Android does. */
+	public static ActivityController<main> list;
+
 	/** Starts the app as the launcher does and returns the list screen. */
 	public static main launch() throws Exception {
 		newProcess();
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(TRACK_MS, 0));
 		Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-		Robolectric.buildActivity(main.class, launcher).setup();
+		list = Robolectric.buildActivity(main.class, launcher).setup();
 		Intent service = shadowOf(app()).getNextStartedService();
 		if (service != null)
 			Robolectric.buildService(starter.class, service).create().startCommand(0, 1);

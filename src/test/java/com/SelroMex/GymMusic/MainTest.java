@@ -103,6 +103,22 @@ public class MainTest {
 	}
 
 	@Test
+	public void anExitDialogClosedByAPauseAnswersNoLaterDialog() throws Exception {
+		main m = AppHost.launch();
+		m.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		AppHost.idle();
+		AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+		AppHost.list.pause();
+		assertFalse(exit.isShowing());
+		AppHost.list.resume();
+		AppHost.idle();
+		m._text.getObject().performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		AppHost.idle();
+		assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
+	}
+
+	@Test
 	public void volumeKeysStepTheMusicStreamWithinItsRange() throws Exception {
 		main m = AppHost.launch();
 		AudioManager audio = (AudioManager) AppHost.app().getSystemService(Context.AUDIO_SERVICE);

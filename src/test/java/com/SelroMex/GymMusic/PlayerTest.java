@@ -29,6 +29,8 @@ public class PlayerTest {
 		main m = AppHost.launch();
 		m._play3.getObject().performClick();
 		assertTrue(m.isFinishing());
+		assertEquals(R.anim.input_method_fancy_enter, shadowOf(m).getPendingTransitionEnterAnimationResourceId());
+		assertEquals(R.anim.input_method_fancy_exit, shadowOf(m).getPendingTransitionExitAnimationResourceId());
 		return (music3) AppHost.follow();
 	}
 
@@ -107,6 +109,7 @@ public class PlayerTest {
 		music10 last = (music10) AppHost.follow();
 		last.findViewById(R.id.nextmusic).performClick();
 		assertTrue(last.isFinishing());
+		assertEquals(R.anim.input_method_fancy_enter, shadowOf(last).getPendingTransitionEnterAnimationResourceId());
 		assertFalse(music10._mp.IsPlaying());
 		music1 first = (music1) AppHost.follow();
 		assertTrue(music1._mp.IsPlaying());
