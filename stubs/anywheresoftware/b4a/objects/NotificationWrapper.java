@@ -12,7 +12,7 @@ public class NotificationWrapper extends AbsObjectWrapper<Notification> {
 	private int defaults;
 
 	public void Initialize() {
-		defaults = Notification.DEFAULT_ALL;
+		defaults = Notification.DEFAULT_LIGHTS | Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE;
 	}
 
 	/** The drawable resource with that name. */

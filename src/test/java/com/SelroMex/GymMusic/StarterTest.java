@@ -34,6 +34,9 @@ public class StarterTest {
 		assertEquals(1, shadowOf(s).getLastForegroundNotificationId());
 		assertEquals("In Process", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		assertEquals("Gym Music", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+		// No light, sound or vibration.
+		assertEquals(0, n.defaults);
+		assertEquals(R.drawable.icon, n.getSmallIcon().getResId());
 		AppHost.idle();
 		assertEquals("Gym Music", main.mostCurrent._label1.getObject().getText().toString());
 	}
