@@ -218,15 +218,8 @@ public static String  _activity_resume() throws Exception{
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
-/**
- * Back, next and previous stop the track, open their screen with main's transition and finish this
- * one.
- */
 public static String  _back_click() throws Exception{
-_mp.Stop();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(main.getObject()));
-codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
-mostCurrent._activity.Finish();
+_leave((Object)(main.getObject()));
 return "";
 }
 /**
@@ -250,6 +243,17 @@ mostCurrent._barposition = new anywheresoftware.b4a.objects.SeekBarWrapper();
 return "";
 }
 /**
+ * Back, next and previous leave through here: the track stops, the screen opens with main's
+ * transition and this one finishes.
+ */
+public static String  _leave(Object _screen) throws Exception{
+_mp.Stop();
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_screen);
+codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
+mostCurrent._activity.Finish();
+return "";
+}
+/**
  * At the end of the track only the play control shows, so the track can be started again.
  */
 public static String  _mp_complete() throws Exception{
@@ -258,10 +262,7 @@ mostCurrent._playmusic.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _nextmusic_click() throws Exception{
-_mp.Stop();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(music5.getObject()));
-codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
-mostCurrent._activity.Finish();
+_leave((Object)(music5.getObject()));
 return "";
 }
 /**
@@ -280,10 +281,7 @@ mostCurrent._pausemusic.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _previusmusic_click() throws Exception{
-_mp.Stop();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(music3.getObject()));
-codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
-mostCurrent._activity.Finish();
+_leave((Object)(music3.getObject()));
 return "";
 }
 public static String  _process_globals() throws Exception{
