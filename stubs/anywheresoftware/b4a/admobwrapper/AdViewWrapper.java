@@ -26,11 +26,7 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
 	}
 
 	public void LoadAd() {
-		BA.handler.post(new Runnable() {
-			public void run() {
-				ba.raiseEvent(getObject(), eventName + "_receivead");
-			}
-		});
+		ba.raiseEventFromUI(getObject(), eventName + "_receivead");
 	}
 
 	public void Pause() {
