@@ -1,9 +1,12 @@
 package com.SelroMex.GymMusic;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,6 +22,7 @@ import java.util.Collection;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -86,6 +90,21 @@ public class AppHost {
 	/** Lets the main looper run what is due in the next 600 ms. */
 	public static void idle() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+	}
+
+	/** Checks the open lyric dialog of a track, presses Share and checks what the chooser sends. */
+	public static void shareLyric(String title) {
+		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Lyric", shadowOf(d).getTitle().toString());
+		assertEquals(title, shadowOf(d).getMessage().toString());
+		d.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		idle();
+		Intent chooser = shadowOf(app()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals("Share Lyric...", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("text/plain", send.getType());
+		assertEquals(title + "\nhttps://play.google.com/store/apps/details?id=com.SelroMex.GymMusic", send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	public static Application app() {

@@ -10,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.media.AudioManager;
 import android.os.StrictMode;
 import android.view.KeyEvent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,17 +55,7 @@ public class MainTest {
 	public void lyricDialogSharesTheTrackWithTheStoreLink() throws Exception {
 		main m = AppHost.launch();
 		m._text2.getObject().performClick();
-		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Lyric", shadowOf(d).getTitle().toString());
-		assertEquals(codes._info2, shadowOf(d).getMessage().toString());
-		d.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		AppHost.idle();
-		Intent chooser = shadowOf(AppHost.app()).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		assertEquals("Share Lyric...", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals("text/plain", send.getType());
-		assertEquals(codes._info2 + "\nhttps://play.google.com/store/apps/details?id=com.SelroMex.GymMusic", send.getStringExtra(Intent.EXTRA_TEXT));
+		AppHost.shareLyric(codes._info2);
 	}
 
 	@Test

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -18,7 +15,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,14 +145,6 @@ public class PlayerTest {
 		p.findViewById(R.id.sharemusic).performClick();
 		assertEquals("Coming Soon...", ShadowToast.getTextOfLatestToast());
 		p.findViewById(R.id.text).performClick();
-		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Lyric", shadowOf(d).getTitle().toString());
-		assertEquals(codes._info3, shadowOf(d).getMessage().toString());
-		d.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		AppHost.idle();
-		Intent chooser = shadowOf(AppHost.app()).getNextStartedActivity();
-		assertEquals("Share Lyric...", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(codes._info3 + "\nhttps://play.google.com/store/apps/details?id=com.SelroMex.GymMusic", send.getStringExtra(Intent.EXTRA_TEXT));
+		AppHost.shareLyric(codes._info3);
 	}
 }
