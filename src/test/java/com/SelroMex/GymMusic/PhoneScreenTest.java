@@ -49,12 +49,15 @@ public class PhoneScreenTest {
 		if (v instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
 				seen += check(((ViewGroup) v).getChildAt(i), shot);
-		if (!(v instanceof TextView) || !v.isShown() || v.getId() == View.NO_ID || ((TextView) v).getText().toString().trim().isEmpty())
+		if (!(v instanceof TextView) || !v.isShown() || v.getId() == View.NO_ID)
 			return seen;
 		TextView t = (TextView) v;
+		String s = t.getText().toString();
+		if (s.trim().isEmpty())
+			return seen;
 		String name = v.getResources().getResourceEntryName(v.getId());
 		Layout l = t.getLayout();
-		assertEquals(name + " wraps", t.getText().toString().split("\n").length, l.getLineCount() - (t.getText().toString().endsWith("\n") ? 1 : 0));
+		assertEquals(name + " wraps", s.split("\n", -1).length, l.getLineCount());
 		assertTrue(name + " is cut at the side", l.getLineWidth(0) <= v.getWidth() - t.getTotalPaddingLeft() - t.getTotalPaddingRight());
 		assertTrue(name + " is cut at the bottom", l.getLineBottom(0) <= v.getHeight() - t.getTotalPaddingTop() - t.getTotalPaddingBottom());
 		Rect r = new Rect();
@@ -70,7 +73,7 @@ public class PhoneScreenTest {
 		int[] c = {Color.red(color), Color.green(color), Color.blue(color)};
 		for (int i = 0; i < 3; i++) {
 			double s = c[i] / 255.0;
-			l += w[i] * (s <= 0.03928 ? s / 12.92 : Math.pow((s + 0.055) / 1.055, 2.2 + 0.2));
+			l += w[i] * (s <= 0.03928 ? s / 12.92 : Math.pow((s + 0.055) / 1.055, 2.4));
 		}
 		return l;
 	}
