@@ -32,4 +32,8 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
 	public void Pause() {
 		// The placeholder banner has nothing to pause.
 	}
+
+	public void Resume() {
+		// The placeholder banner has nothing to resume.
+	}
 }

@@ -1622,6 +1622,8 @@ mostCurrent._adview1.Pause();
 return "";
 }
 public static String  _activity_resume() throws Exception{
+// The ad view paused in activity_pause is resumed with the activity.
+mostCurrent._adview1.Resume();
 return "";
 }
 public static String  _ad_adscreendismissed() throws Exception{
