@@ -65,4 +65,10 @@ _r.Target = _r.GetActivity(_ba.processBA != null ? _ba.processBA : _ba);
 _r.RunMethod4("overridePendingTransition",new Object[]{(Object)(_inid),(Object)(_outid)},new String[]{"java.lang.int","java.lang.int"});
 return "";
 }
+/**
+ * Minutes and two-digit seconds of a player's time in milliseconds: 75000 is "1:15".
+ */
+public static String  _timetext(anywheresoftware.b4a.BA _ba,int _ms) throws Exception{
+return anywheresoftware.b4a.keywords.Common.NumberFormat(Math.floor(_ms/(double)60000),1,0)+":"+anywheresoftware.b4a.keywords.Common.NumberFormat(Math.floor(_ms/(double)1000)%60,2,0);
+}
 }

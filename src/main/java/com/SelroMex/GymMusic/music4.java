@@ -193,8 +193,8 @@ _timer1.Initialize(processBA,"timer1",(long) (500));
  };
 _mp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"music4.ogg");
 mostCurrent._barposition.setMax(_mp.getDuration());
-mostCurrent._endtime.setText(BA.ObjectToCharSequence(_timetext(_mp.getDuration())));
-mostCurrent._starttime.setText(BA.ObjectToCharSequence(_timetext((int) (0))));
+mostCurrent._endtime.setText(BA.ObjectToCharSequence(codes._timetext(mostCurrent.activityBA,_mp.getDuration())));
+mostCurrent._starttime.setText(BA.ObjectToCharSequence(codes._timetext(mostCurrent.activityBA,(int) (0))));
 _mp.Play();
 mostCurrent._playmusic.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
@@ -228,7 +228,7 @@ return "";
 public static String  _barposition_valuechanged(int _value,boolean _userchanged) throws Exception{
 if (_userchanged) { 
 _mp.setPosition(_value);
-mostCurrent._starttime.setText(BA.ObjectToCharSequence(_timetext(_value)));
+mostCurrent._starttime.setText(BA.ObjectToCharSequence(codes._timetext(mostCurrent.activityBA,_value)));
  };
 return "";
 }
@@ -298,17 +298,11 @@ ResumableSub_Text_Click rsub = new ResumableSub_Text_Click(null);
 rsub.resume(processBA, null);
 }
 /**
- * Minutes and two-digit seconds of a time in milliseconds: 75000 is "1:15".
- */
-public static String  _timetext(int _ms) throws Exception{
-return anywheresoftware.b4a.keywords.Common.NumberFormat(Math.floor(_ms/(double)60000),1,0)+":"+anywheresoftware.b4a.keywords.Common.NumberFormat(Math.floor(_ms/(double)1000)%60,2,0);
-}
-/**
  * While the screen shows, the bar and the elapsed time follow the track.
  */
 public static String  _timer1_tick() throws Exception{
 mostCurrent._barposition.setValue(_mp.getPosition());
-mostCurrent._starttime.setText(BA.ObjectToCharSequence(_timetext(_mp.getPosition())));
+mostCurrent._starttime.setText(BA.ObjectToCharSequence(codes._timetext(mostCurrent.activityBA,_mp.getPosition())));
 return "";
 }
 }

@@ -93,7 +93,7 @@ public class PlayerTest {
 		bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, bar.getWidth() * 0.8f, y, 0));
 		int to = bar.getProgress();
 		assertTrue(to > 50000);
-		assertEquals(music3._timetext(to), text(p._starttime));
+		assertEquals(codes._timetext(null, to), text(p._starttime));
 		AppHost.idle();
 		assertTrue(music3._mp.getPosition() >= to);
 	}
