@@ -173,9 +173,9 @@ public class main extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is set by reflection because
-				        // the method exists only from API 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // SHOW_AS_ACTION_IF_ROOM is set by reflection because the method exists only
+				        // from API 11.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -190,9 +190,9 @@ public class main extends Activity implements B4AActivity{
 	}	 
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-	 // 16908332 is android.R.id.home, the action bar home button. It is routed to
-	 // activity_actionbarhomeclick and consumed.
-	 if (item.getItemId() == 16908332) {
+	 // android.R.id.home, the action bar home button, is routed to activity_actionbarhomeclick
+	 // and consumed.
+	 if (item.getItemId() == android.R.id.home) {
 		processBA.raiseEvent(null, "activity_actionbarhomeclick");
 		return true;
 	}
@@ -427,12 +427,11 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
 	}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // permissions and grantResults are index-aligned. A grant value of 0 is
-        // PackageManager.PERMISSION_GRANTED. One activity_permissionresult event is raised per
-        // permission.
+        // permissions and grantResults are index-aligned. One activity_permissionresult event is
+        // raised per permission.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -1866,10 +1865,8 @@ _jo.InitializeContext(processBA);
 // The window comes from the process context object, which InitializeContext ties to the current
 // activity.
 JavaObject _w = _jo.RunMethodJO("getWindow",(Object[]) (anywheresoftware.b4a.keywords.Common.Null));
-// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-_w.RunMethod("addFlags",new Object[]{-0x80000000});
-// FLAG_TRANSLUCENT_STATUS
-_w.RunMethod("clearFlags",new Object[]{0x04000000});
+_w.RunMethod("addFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+_w.RunMethod("clearFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
 _w.RunMethod("setNavigationBarColor",new Object[]{_color});
  };
 return "";
@@ -1883,10 +1880,8 @@ if (_p.getSdkVersion()>=21) {
 JavaObject _jo = new JavaObject();
 _jo.InitializeContext(processBA);
 JavaObject _w = _jo.RunMethodJO("getWindow",(Object[]) (anywheresoftware.b4a.keywords.Common.Null));
-// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-_w.RunMethod("addFlags",new Object[]{-0x80000000});
-// FLAG_TRANSLUCENT_STATUS
-_w.RunMethod("clearFlags",new Object[]{0x04000000});
+_w.RunMethod("addFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+_w.RunMethod("clearFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
 _w.RunMethod("setStatusBarColor",new Object[]{_color});
  };
 return "";
